@@ -40,10 +40,11 @@ public class Agent
 						code.push (descriptor);
 						code.loadArgArray ();
 						code.invokeStatic (Type.getType (Runtime.class), Method.getMethod ("Object invoke (Class, Object, String, String, Object[])"));
-						if (Type.getReturnType (descriptor) == Type.VOID_TYPE)
+						Type returns = Type.getReturnType (descriptor);
+						if (returns == Type.VOID_TYPE)
 							code.pop ();
 						else
-							code.unbox (Type.getReturnType (descriptor));
+							code.unbox (returns);
 						code.returnValue ();
 						code.endMethod ();
 						return null;

@@ -22,9 +22,10 @@ public class Runtime
 			if (entry.isEmpty ())
 				continue;
 			String[] fields = entry.split (":");
-			if (!natives.contains (fields [0] + fields [1]))
-				throw new NoSuchMethodError (nativeClass.getName () + "." + fields [0] + fields [1]);
-			table.add (fields [0] + fields [1]);
+			String method = fields [0] + fields [1];
+			if (!natives.contains (method))
+				throw new NoSuchMethodError (nativeClass.getName () + "." + method);
+			table.add (method);
 		}
 		bound.put (nativeClass, table);
 	}
